@@ -29,7 +29,7 @@ public class ExplosionHandler {
         Vec3 pos = event.getExplosion().getPosition();
 
         // Effects run only on the server side; particles are sent to clients through the
-        // ServerLevel, so a client-side pass would double nothing useful.
+        // ServerLevel, so a client-side pass would add nothing.
         if (world.m_5776_() || !(world instanceof ServerLevel serverWorld)) return;
         // Style 0 keeps the explosion untouched.
         if (mode == 0) return;
